@@ -2,7 +2,6 @@ package net.mcreator.thelaughingdeath.init;
 
 import net.mcreator.thelaughingdeath.client.renderer.LaughingDeathChasingRenderer;
 import net.mcreator.thelaughingdeath.client.renderer.LaughingDeathWatchingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TheLaughingDeathModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast removes the generic link between type and renderer factory. A
-		// mismatched pair is therefore not caught at compile time.
-		event.registerEntityRenderer((EntityType) TheLaughingDeathModEntities.LAUGHING_DEATH_CHASING.get(), LaughingDeathChasingRenderer::new);
-		event.registerEntityRenderer((EntityType) TheLaughingDeathModEntities.LAUGHING_DEATH_WATCHING.get(), LaughingDeathWatchingRenderer::new);
+		event.registerEntityRenderer(TheLaughingDeathModEntities.LAUGHING_DEATH_CHASING.get(), LaughingDeathChasingRenderer::new);
+		event.registerEntityRenderer(TheLaughingDeathModEntities.LAUGHING_DEATH_WATCHING.get(), LaughingDeathWatchingRenderer::new);
 	}
 }
