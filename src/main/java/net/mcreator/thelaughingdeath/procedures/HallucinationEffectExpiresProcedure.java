@@ -7,11 +7,10 @@ public class HallucinationEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = false;
 		// Entities without the capability are left unchanged. The sync call comes after the flag
 		// change.
 		entity.getCapability(TheLaughingDeathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hasHallucination = _setval;
+			capability.hasHallucination = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -18,9 +18,8 @@ public class HallucinationEffectStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3600, 1));
 		// The flag is set for any entity that has the capability, even when the guards above
 		// skipped the effects.
-		boolean _setval = true;
 		entity.getCapability(TheLaughingDeathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hasHallucination = _setval;
+			capability.hasHallucination = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}
