@@ -61,7 +61,7 @@ public class Modellaughing_death_chasing<T extends Entity> extends EntityModel<T
 		PartDefinition rightleg = partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.0F, 4.0F, 7.0F));
 
 		// Boxes with a size of 0 on one axis, such as the 1 by 0 by 1 pieces here, are flat.
-		PartDefinition toenail1_r1 = rightleg.m_171599_("toe1_r1", CubeListBuilder.m_171558_().m_171514_(18, 1).m_171488_(0.25F, 8.5F, 1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		PartDefinition toe1_r1 = rightleg.m_171599_("toe1_r1", CubeListBuilder.m_171558_().m_171514_(18, 1).m_171488_(0.25F, 8.5F, 1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(18, 8).m_171488_(-1.25F, 8.5F, 1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(15, 0).m_171488_(-0.5F, 8.5F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(14, 2).m_171488_(-0.5F, 9.5F, -3.0F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
@@ -75,7 +75,7 @@ public class Modellaughing_death_chasing<T extends Entity> extends EntityModel<T
 		// 7). Its child offsets are tuned to this pivot, so move both together.
 		PartDefinition leftleg = partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.893F, 3.2533F, 7.5F));
 
-		PartDefinition toenail1_r2 = leftleg.m_171599_("toenail1_r1", CubeListBuilder.m_171558_().m_171514_(17, 3).m_171488_(0.25F, 9.5F, 2.0F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+		PartDefinition toenail1_r1 = leftleg.m_171599_("toenail1_r1", CubeListBuilder.m_171558_().m_171514_(17, 3).m_171488_(0.25F, 9.5F, 2.0F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-1.25F, 9.5F, 2.0F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 1).m_171488_(-0.5F, 9.5F, -3.0F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 12).m_171488_(-0.5F, 8.5F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
